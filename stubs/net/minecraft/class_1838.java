@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft;
+
+public record class_1838(class_1937 method_8045, class_2338 method_8037, class_1309 method_8036) {
+}
