@@ -26,9 +26,8 @@ public class BoneUnmealRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof class_3218 _origWorld) {
-			// The server level is swapped for the level found under this key, so every later read
-			// and write goes there rather than to the caller's level.
-			world = _origWorld.method_8503().method_3847(class_1937.field_25179);
+			// Reads and writes stay in the clicked level.
+			world = _origWorld;
 			// Blocks with no integer "age" property read as -1, so they fail the > 0 test. Age 0
 			// also stops here, so age never drops below zero.
 			if (world != null
