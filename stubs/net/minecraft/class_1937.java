@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public interface class_1937 extends class_1936 {
-	String field_25179 = "overworld";
-
 	boolean method_8608();
 
 	default void method_8396(Object... args) {

@@ -25,9 +25,7 @@ public class BoneUnmealRightclickedOnBlockProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		if (world instanceof class_3218 _origWorld) {
-			// Reads and writes stay in the clicked level.
-			world = _origWorld;
+		if (world instanceof class_3218) {
 			// Blocks with no integer "age" property read as -1, so they fail the > 0 test. Age 0
 			// also stops here, so age never drops below zero.
 			if (world != null
