@@ -11,7 +11,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2758;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -44,21 +43,21 @@ public class BoneUnmealRightclickedOnBlockProcedure {
 					// The new value is written only if the property allows it. For example, age 3
 					// becomes 2.
 					if (_bs.method_26204().method_9595().method_11663("age") instanceof class_2758 _ip && _ip.method_11898().contains(_value))
-						world.method_8652(_pos, (class_2680) _bs.method_11657(_ip, _value), 3);
+						world.method_8652(_pos, _bs.method_11657(_ip, _value), 3);
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.wither.shoot"))), class_3419.field_15245, (float) 1, (float) 0.8);
+								class_7923.field_41172.method_63535(class_2960.method_60654("entity.wither.shoot")), class_3419.field_15245, 1, 0.8f);
 					} else {
-						_level.method_8486(x, y, z, ((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.wither.shoot"))), class_3419.field_15245, (float) 1, (float) 0.8,
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.wither.shoot")), class_3419.field_15245, 1, 0.8f,
 								false);
 					}
 				}
 				// Forty particles of each kind, spread wider and slower for the second.
 				if (world instanceof class_3218 _level) {
-					_level.method_65096(class_2398.field_11203, x, y, z, (int) 40, 0.4, 0.4, 0.4, 0.02);
-					_level.method_65096(class_2398.field_22247, x, y, z, (int) 40, 0.6, 0.6, 0.6, 0.01);
+					_level.method_65096(class_2398.field_11203, x, y, z, 40, 0.4, 0.4, 0.4, 0.02);
+					_level.method_65096(class_2398.field_22247, x, y, z, 40, 0.6, 0.6, 0.6, 0.01);
 				}
 				if (entity instanceof class_1309 _entity) {
 					_entity.method_23667(class_1268.field_5808, true);
