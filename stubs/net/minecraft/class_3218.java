@@ -4,10 +4,6 @@ package net.minecraft;
 import java.util.HashMap;
 
 public class class_3218 extends HashMap<class_2338, class_2680> implements class_1937 {
-	public class_3218 method_3847(String key) {
-		return this;
-	}
-
 	public class_2680 method_8320(class_2338 pos) {
 		return get(pos);
 	}

@@ -22,10 +22,11 @@ public class BoneunmealModTest {
 		new BoneunmealModClient().onInitializeClient();
 		System.out.println("ingredients: " + ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062));
 		for (String arg : args)
-			System.out.println("age " + arg + " -> " + use(new class_3218(), Integer.parseInt(arg)));
+			System.out.println("age " + arg + " -> " + use(Integer.parseInt(arg)));
 	}
 
-	static int use(class_3218 level, int age) {
+	static int use(int age) {
+		class_3218 level = new class_3218();
 		class_2338 pos = new class_2338(0, 64, 0);
 		level.put(pos, new class_2680(AGE, age));
 		BoneunmealModItems.BONE_UNMEAL.method_7884(new class_1838(level, pos, new class_1309()));
@@ -36,12 +37,7 @@ public class BoneunmealModTest {
 	public void startsAndTakesOneAgeOff() {
 		new BoneunmealMod().onInitialize();
 		assertEquals(List.of(BoneunmealModItems.BONE_UNMEAL), ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062));
-		assertEquals(6, use(new class_3218(), 7));
-		assertEquals(0, use(new class_3218(), 0));
-		assertEquals(6, use(new class_3218() {
-			public class_3218 method_3847(String key) {
-				return new class_3218();
-			}
-		}, 7));
+		assertEquals(6, use(7));
+		assertEquals(0, use(0));
 	}
 }
